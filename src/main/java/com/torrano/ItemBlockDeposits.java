@@ -1,0 +1,6 @@
+package com.torrano;
+
+import net.minecraft.world.item.Item;
+
+public class ItemBlockDeposits extends Item {
+}
