@@ -18,7 +18,7 @@ import net.neoforged.neoforge.common.data.ExistingFileHelper;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@Mod("torrano")
+@Mod(Constants.MOD_ID)
 public class TorraNo {
    private static TorraNo instance;
    private final ModContainer context;
@@ -38,7 +38,7 @@ public class TorraNo {
       this.context.getEventBus().addListener(this::gatherData);
       // Called after the registers are attached; entries added to a DeferredRegister still
       // register as long as they are added before the registry event fires.
-      this.blockdeposits = new DataBlock(BlockDeposits.Type.class, BlockDeposits.class, ItemBlockDeposits.class, BLOCKS, ITEMS, "torrano");
+      this.blockdeposits = new DataBlock(BlockDeposits.Type.class, BlockDeposits.class, ItemBlockDeposits.class, BLOCKS, ITEMS, Constants.MOD_ID);
    }
 
    public void gatherData(final GatherDataEvent event) {
@@ -46,14 +46,14 @@ public class TorraNo {
       PackOutput packOutput = gen.getPackOutput();
       CompletableFuture<HolderLookup.Provider> lookupProvider = event.getLookupProvider();
       ExistingFileHelper existingFileHelper = event.getExistingFileHelper();
-      BlockTagsProvider blockTags = new BlockTagsProvider(packOutput, lookupProvider, "torrano", existingFileHelper);
+      BlockTagsProvider blockTags = new BlockTagsProvider(packOutput, lookupProvider, Constants.MOD_ID, existingFileHelper);
       // The tag provider runs only when the data run includes server data.
       gen.addProvider(event.includeServer(), blockTags);
    }
 
    static {
-      ITEMS = DeferredRegister.create(Registries.ITEM, "torrano");
-      BLOCKS = DeferredRegister.create(Registries.BLOCK, "torrano");
-      BLOCK_ENTITIES = DeferredRegister.create(Registries.BLOCK_ENTITY_TYPE, "torrano");
+      ITEMS = DeferredRegister.create(Registries.ITEM, Constants.MOD_ID);
+      BLOCKS = DeferredRegister.create(Registries.BLOCK, Constants.MOD_ID);
+      BLOCK_ENTITIES = DeferredRegister.create(Registries.BLOCK_ENTITY_TYPE, Constants.MOD_ID);
    }
 }
