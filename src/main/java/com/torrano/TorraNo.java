@@ -38,7 +38,7 @@ public class TorraNo {
       this.context.getEventBus().addListener(this::gatherData);
       // Called after the registers are attached; entries added to a DeferredRegister still
       // register as long as they are added before the registry event fires.
-      this.blockdeposits = new DataBlock(BlockDeposits.Type.class, BlockDeposits.class, ItemBlockDeposits.class, BLOCKS, ITEMS, Constants.MOD_ID);
+      this.blockdeposits = new DataBlock<>(BlockDeposits.Type.class, BlockDeposits.class, ItemBlockDeposits.class, BLOCKS, ITEMS, Constants.MOD_ID);
    }
 
    public void gatherData(final GatherDataEvent event) {
